@@ -43,7 +43,7 @@ public class Formation {
 
         for (int i = 1; i <= numFormations; i++) {
             // Every entry has type "Salle". The date is built as text, so i=3 gives "03/10/2020".
-            formations.add(new Formation("Salle", "Comment entreprendre " + i, "0"+i+"/10/2020"));
+            formations.add(new Formation("Salle", "Comment entreprendre " + i, String.format("%02d/10/2020", i)));
         }
 
         return formations;
